@@ -1,0 +1,4 @@
+package com.syvalia.mathjson;
+
+public class Actors {
+}
