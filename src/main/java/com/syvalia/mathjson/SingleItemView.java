@@ -66,7 +66,7 @@ public class SingleItemView extends Activity {
 
         // Picasso loads asynchronously, so the placeholder stays until the first image arrives;
         // the second view gets no placeholder.
-        Picasso.with(this).load(image)
+        Picasso.with(this).load(image).noPlaceholder()
                 .into(imgflag);
 
         Picasso.with(this).load(image2)
