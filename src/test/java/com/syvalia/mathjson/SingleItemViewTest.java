@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SingleItemViewTest {
     static String png(int width) throws Exception {
         File file = File.createTempFile("image", ".png");
+        file.deleteOnExit();
         ImageIO.write(new BufferedImage(width, 1, BufferedImage.TYPE_INT_RGB), "png", file);
         return Uri.fromFile(file).toString();
     }
