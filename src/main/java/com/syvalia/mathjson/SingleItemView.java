@@ -45,7 +45,7 @@ public class SingleItemView extends Activity {
 
         Intent i = getIntent();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The launching intent supplies "id", "image" and "image2"; any missing extra reads as
         // null.
         id = i.getStringExtra("id");
@@ -54,9 +54,9 @@ public class SingleItemView extends Activity {
 
         mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        // These casts require the layout's image views to be PhotoView instances.
-        PhotoView imgflag = (PhotoView) findViewById(R.id.image);
-        PhotoView imgflag2 = (PhotoView) findViewById(R.id.image2);
+        // These lines require the layout's image views to be PhotoView instances.
+        PhotoView imgflag = findViewById(R.id.image);
+        PhotoView imgflag2 = findViewById(R.id.image2);
 
         // The toolbar title is the id extra.
         toolbar.setTitle(id);
